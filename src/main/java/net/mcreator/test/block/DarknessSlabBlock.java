@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class DarknessSlabBlock extends class_2482 {
+	public DarknessSlabBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.test.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_1834;
+
+public class DarkShovelTool {
+	public static final class_1792 INSTANCE = new class_1821(class_1834.field_8930, 1.5f, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+}

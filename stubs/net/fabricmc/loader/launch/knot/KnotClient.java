@@ -10,14 +10,17 @@ import java.nio.charset.StandardCharsets;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 public class KnotClient {
 	public static void main(String[] args) throws Exception {
 		load();
-		for (class_2960 id : class_2378.field_11146.method_10235())
-			System.out.println("block " + id + " " + class_2378.field_11146.method_10223(id).getClass().getName() + " " + BlockRenderLayerMap.INSTANCE.getBlockLayer(class_2378.field_11146.method_10223(id)));
+		for (class_2960 id : class_2378.field_11146.method_10235()) {
+			class_2248 block = class_2378.field_11146.method_10223(id);
+			System.out.println("block " + id + " " + block.getClass().getName() + " " + BlockRenderLayerMap.INSTANCE.getBlockLayer(block));
+		}
 		for (class_2960 id : class_2378.field_11142.method_10235())
 			System.out.println("item " + id + " " + class_2378.field_11142.method_10223(id).getClass().getName());
 		for (class_2960 id : class_2378.field_11153.method_10235())
